@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.8: not part of the mod, and not the real code.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.client.renderer.entity.RenderManager;
+
+public class Minecraft
+{
+	private static final Minecraft instance = new Minecraft();
+	private final RenderManager renderManager = new RenderManager();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x()
+	{
+		return instance;
+	}
+
+	public RenderManager func_175598_ae()
+	{
+		return this.renderManager;
+	}
+
+	public RenderItem func_175599_af()
+	{
+		return this.renderItem;
+	}
+}

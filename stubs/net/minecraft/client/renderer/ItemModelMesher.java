@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.8: not part of the mod, and not the real code.
+package net.minecraft.client.renderer;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.resources.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ItemModelMesher
+{
+	public final Map<Item, ModelResourceLocation> locations = new LinkedHashMap<Item, ModelResourceLocation>();
+
+	public void func_178086_a(Item item, int meta, ModelResourceLocation location)
+	{
+		this.locations.put(item, location);
+	}
+}
