@@ -1,0 +1,28 @@
+package evviro.pinesmod.mobs;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderEyebatMob extends RenderLiving{
+	
+	private static final ResourceLocation mobTextures = new ResourceLocation("pm:textures/mob/eye_bat.png");
+
+	public RenderEyebatMob(RenderManager manager, ModelBase modelbase, float par3) {
+		super(manager, modelbase, par3);
+	}
+	
+	/**
+	 * The argument is never read; every eye bat gets the one shared texture.
+	 */
+	protected ResourceLocation getEntityTexture(MobEyebatMob entityLiving){
+		return mobTextures;
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(Entity entity) {
+		return this.getEntityTexture((MobEyebatMob) entity);
+	}
+}
