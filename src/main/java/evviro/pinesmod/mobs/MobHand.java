@@ -1,0 +1,13 @@
+package evviro.pinesmod.mobs;
+
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+
+import evviro.pinesmod.PinesMod;
+
+public class MobHand
+{
+	public static void PinesMod() 
+	{
+		EntityRegistry.registerModEntity(MobHandMob.class, "Hand", 1, PinesMod.modInstance, 80, 3, true);
+	}
+}
