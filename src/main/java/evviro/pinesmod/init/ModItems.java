@@ -58,7 +58,7 @@ public class ModItems
 	/**
 	 * The name is the unlocalized name without its five-letter "item." or "tile." prefix.
 	 */
-	public static String nameOf(Item item) 
+	private static String nameOf(Item item) 
 	{
 		return item.func_77658_a().substring(5);
 	}
