@@ -77,15 +77,17 @@ public class Loader
 		for (Map.Entry<String, Class<? extends Entity>> entry : EntityList.classes.entrySet())
 		{
 			System.out.println("entity " + entry.getKey() + " " + entry.getValue().getName());
+			Entity entity = EntityList.func_75620_a(entry.getKey(), new World());
+			Render render = Minecraft.func_71410_x().func_175598_ae().func_78713_a(entity);
+			if (render != null)
+			{
+				render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
+				System.out.println("renderer " + entry.getValue().getName() + " " + render.getClass().getName() + " texture " + render.boundTexture);
+			}
 		}
 		for (Map.Entry<Item, ?> entry : Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.entrySet())
 		{
 			System.out.println("model " + entry.getKey().func_77658_a() + " " + entry.getValue());
-		}
-		for (Map.Entry<Class<? extends Entity>, Render> entry : Minecraft.func_71410_x().func_175598_ae().renderers.entrySet())
-		{
-			entry.getValue().func_76986_a(entry.getKey().getConstructor(World.class).newInstance(new World()), 0.0D, 0.0D, 0.0D, 0.0F, 0.0F);
-			System.out.println("renderer " + entry.getKey().getName() + " " + entry.getValue().getClass().getName() + " texture " + entry.getValue().boundTexture);
 		}
 	}
 }
