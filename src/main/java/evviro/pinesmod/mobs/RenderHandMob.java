@@ -20,8 +20,6 @@ public class RenderHandMob extends RenderLiving{
 
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		// The (Object) cast lets this compile for any entity type, but a non-MobHandMob entity
-		// still throws ClassCastException here.
-		return this.getEntityTexture((MobHandMob) (Object) entity);
+		return this.getEntityTexture((MobHandMob) entity);
 	}
 }
