@@ -148,17 +148,16 @@ public class Shmebulock extends ModelBase
       float f3, float f4, float f5, Entity entity)
   {
     super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-    float degreesPerRadian = 57.295776F;
 
     // legs and arms swing in opposite phase while walking
     LLEG.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
-    // The only difference from the left-leg line is the 3.1415927F added inside the call. Every
+    // The only difference from the left-leg line is the half turn added inside the call. Every
     // angle is scaled by f1, so with f1 = 0 all four are 0 whatever f is.
-    RLEG.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
+    RLEG.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1);
     // LARM copies LLEG's expression exactly, so the left arm and left leg always move together,
     // and RARM likewise with RLEG.
     LARM.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F) * 1.4F * f1);
-    RARM.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * 1.4F * f1);
+    RARM.field_78795_f = (MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * 1.4F * f1);
   }
 	
 }
