@@ -26,7 +26,7 @@ public class PinesMod
 	 * FML creates one of these classes by name for the running side, so the Reference strings must
 	 * stay exact class names.
 	 */
-	@SidedProxy(clientSide=Reference.CLIENT_PROXY_CALSS, serverSide=Reference.SERVER_PROXY_CALSS)
+	@SidedProxy(clientSide=Reference.CLIENT_PROXY_CLASS, serverSide=Reference.SERVER_PROXY_CLASS)
 	public static CommonProxy proxy;
 
 	@Instance(Reference.MOD_ID)
