@@ -105,9 +105,9 @@ public class PinesMod
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.tube), new Object[] {"B  ", "A  ", "B  ", 'A', Items.field_151121_aF, 'B', Blocks.field_150359_w});
 		GameRegistry.addRecipe(new ItemStack(ModBlocks.tube), new Object[] {"  B", "  A", "  B", 'A', Items.field_151121_aF, 'B', Blocks.field_150359_w});
 		// These run last in init, after every recipe is in place.
-		MobGnome.PinesMod();
-		MobEyebat.PinesMod();
-		MobHand.PinesMod();
+		MobGnome.register();
+		MobEyebat.register();
+		MobHand.register();
 	}
 
 	@EventHandler

@@ -6,7 +6,7 @@ import evviro.pinesmod.PinesMod;
 
 public class MobEyebat
 {
-	public static void PinesMod() 
+	public static void register() 
 	{
 		EntityRegistry.registerModEntity(MobEyebatMob.class, "Eyebat", 2, PinesMod.modInstance, 80, 3, true);
 	}

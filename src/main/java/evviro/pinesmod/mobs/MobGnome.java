@@ -6,7 +6,7 @@ import evviro.pinesmod.PinesMod;
 
 public class MobGnome
 {
-	public static void PinesMod() 
+	public static void register() 
 	{
 		EntityRegistry.registerModEntity(MobGnomeMob.class, "Gnome", 0, PinesMod.modInstance, 80, 3, true);
 	}

@@ -6,7 +6,7 @@ import evviro.pinesmod.PinesMod;
 
 public class MobHand
 {
-	public static void PinesMod() 
+	public static void register() 
 	{
 		EntityRegistry.registerModEntity(MobHandMob.class, "Hand", 1, PinesMod.modInstance, 80, 3, true);
 	}
