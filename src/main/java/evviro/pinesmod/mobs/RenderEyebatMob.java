@@ -10,8 +10,8 @@ public class RenderEyebatMob extends RenderLiving{
 	
 	private static final ResourceLocation mobTextures = new ResourceLocation("pm:textures/mob/eye_bat.png");
 
-	public RenderEyebatMob(RenderManager manager, ModelBase modelbase, float par3) {
-		super(manager, modelbase, par3);
+	public RenderEyebatMob(RenderManager manager, ModelBase modelbase, float shadowSize) {
+		super(manager, modelbase, shadowSize);
 	}
 	
 	/**

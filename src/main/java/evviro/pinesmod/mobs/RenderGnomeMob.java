@@ -10,8 +10,8 @@ public class RenderGnomeMob extends RenderLiving{
 	
 	private static final ResourceLocation mobTextures = new ResourceLocation("pm:textures/mob/Shmebulock.png");
 
-	public RenderGnomeMob(RenderManager manager, ModelBase modelbase, float par3) {
-		super(manager, modelbase, par3);
+	public RenderGnomeMob(RenderManager manager, ModelBase modelbase, float shadowSize) {
+		super(manager, modelbase, shadowSize);
 	}
 	
 	/**

@@ -10,8 +10,8 @@ public class RenderHandMob extends RenderLiving{
 	
 	private static final ResourceLocation mobTextures = new ResourceLocation("pm:textures/mob/hand.png");
 
-	public RenderHandMob(RenderManager manager, ModelBase modelbase, float par3) {
-		super(manager, modelbase, par3);
+	public RenderHandMob(RenderManager manager, ModelBase modelbase, float shadowSize) {
+		super(manager, modelbase, shadowSize);
 	}
 	
 	protected ResourceLocation getEntityTexture(MobHandMob entityLiving){
