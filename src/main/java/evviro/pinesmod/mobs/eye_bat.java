@@ -14,10 +14,10 @@ public class eye_bat extends ModelBase
     ModelRenderer rBat44;
     ModelRenderer rBat55;
     ModelRenderer lBat10;
-    ModelRenderer rBat21;
-    ModelRenderer rBat32;
-    ModelRenderer rBat43;
-    ModelRenderer rBat54;
+    ModelRenderer lBat21;
+    ModelRenderer lBat32;
+    ModelRenderer lBat43;
+    ModelRenderer lBat54;
   
   public eye_bat()
   {
@@ -51,8 +51,8 @@ public class eye_bat extends ModelBase
       rBat33.func_78793_a(-6.5F, 14.1F, 1F);
       rBat33.func_78787_b(64, 32);
       rBat33.field_78809_i = true;
-      // -0.5205006 here pairs with 0.5204921 on rBat32, and 0.1487144 on rBat44 pairs with
-      // -0.1487195 on rBat43, so the sides mirror. Edit both parts of a pair.
+      // -0.5205006 here pairs with 0.5204921 on lBat32, and 0.1487144 on rBat44 pairs with
+      // -0.1487195 on lBat43, so the sides mirror. Edit both parts of a pair.
       setRotation(rBat33, 0F, 0F, -0.5205006F);
       rBat44 = new ModelRenderer(this, 0, 0);
       rBat44.func_78789_a(0F, 0F, 0F, 1, 3, 1);
@@ -72,30 +72,30 @@ public class eye_bat extends ModelBase
       lBat10.func_78787_b(64, 32);
       lBat10.field_78809_i = true;
       setRotation(lBat10, 0F, 0F, 0F);
-      rBat21 = new ModelRenderer(this, 0, 0);
-      rBat21.func_78789_a(0F, 0F, 0F, 3, 1, 1);
-      rBat21.func_78793_a(3.5F, 12F, 1F);
-      rBat21.func_78787_b(64, 32);
-      rBat21.field_78809_i = true;
-      setRotation(rBat21, 0F, 0F, 0F);
-      rBat32 = new ModelRenderer(this, 0, 0);
-      rBat32.func_78789_a(0F, 0F, 0F, 4, 1, 1);
-      rBat32.func_78793_a(3F, 12F, 1F);
-      rBat32.func_78787_b(64, 32);
-      rBat32.field_78809_i = true;
-      setRotation(rBat32, 0F, 0F, 0.5204921F);
-      rBat43 = new ModelRenderer(this, 0, 0);
-      rBat43.func_78789_a(0F, 0F, 0F, 1, 3, 1);
-      rBat43.func_78793_a(5.6F, 12.15F, 1F);
-      rBat43.func_78787_b(64, 32);
-      rBat43.field_78809_i = true;
-      setRotation(rBat43, 0F, 0F, -0.1487195F);
-      rBat54 = new ModelRenderer(this, 0, 0);
-      rBat54.func_78789_a(0F, 0F, 0F, 2, 1, 1);
-      rBat54.func_78793_a(4.5F, 13F, 1F);
-      rBat54.func_78787_b(64, 32);
-      rBat54.field_78809_i = true;
-      setRotation(rBat54, 0F, 0F, 0F);
+      lBat21 = new ModelRenderer(this, 0, 0);
+      lBat21.func_78789_a(0F, 0F, 0F, 3, 1, 1);
+      lBat21.func_78793_a(3.5F, 12F, 1F);
+      lBat21.func_78787_b(64, 32);
+      lBat21.field_78809_i = true;
+      setRotation(lBat21, 0F, 0F, 0F);
+      lBat32 = new ModelRenderer(this, 0, 0);
+      lBat32.func_78789_a(0F, 0F, 0F, 4, 1, 1);
+      lBat32.func_78793_a(3F, 12F, 1F);
+      lBat32.func_78787_b(64, 32);
+      lBat32.field_78809_i = true;
+      setRotation(lBat32, 0F, 0F, 0.5204921F);
+      lBat43 = new ModelRenderer(this, 0, 0);
+      lBat43.func_78789_a(0F, 0F, 0F, 1, 3, 1);
+      lBat43.func_78793_a(5.6F, 12.15F, 1F);
+      lBat43.func_78787_b(64, 32);
+      lBat43.field_78809_i = true;
+      setRotation(lBat43, 0F, 0F, -0.1487195F);
+      lBat54 = new ModelRenderer(this, 0, 0);
+      lBat54.func_78789_a(0F, 0F, 0F, 2, 1, 1);
+      lBat54.func_78793_a(4.5F, 13F, 1F);
+      lBat54.func_78787_b(64, 32);
+      lBat54.field_78809_i = true;
+      setRotation(lBat54, 0F, 0F, 0F);
   }
   
   @Override
@@ -113,10 +113,10 @@ public class eye_bat extends ModelBase
     rBat44.func_78785_a(f5);
     rBat55.func_78785_a(f5);
     lBat10.func_78785_a(f5);
-    rBat21.func_78785_a(f5);
-    rBat32.func_78785_a(f5);
-    rBat43.func_78785_a(f5);
-    rBat54.func_78785_a(f5);
+    lBat21.func_78785_a(f5);
+    lBat32.func_78785_a(f5);
+    lBat43.func_78785_a(f5);
+    lBat54.func_78785_a(f5);
   }
   
   private void setRotation(ModelRenderer model, float x, float y, float z)
